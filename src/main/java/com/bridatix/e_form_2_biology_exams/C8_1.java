@@ -1,0 +1,79 @@
+package com.bridatix.e_form_2_biology_exams;
+
+import static android.content.ContentValues.TAG;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Opens the answers for row 15 in C_term_3, the marking scheme for the paper shown by C8.
+ */
+public class C8_1 extends AppCompatActivity {
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+
+        //interstitial
+        // The content is shown only once the interstitial ad has loaded.
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                // The mInterstitialAd reference will be null until
+                // an ad is loaded.
+                mInterstitialAd = interstitialAd;
+                Log.i(TAG, "onAdLoaded");
+                LoadAds();
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                // LoadAds is not called on failure, so this screen then loads neither the banner
+                // nor the PDF.
+                Log.d(TAG, loadAdError.getMessage());
+                mInterstitialAd = null;
+            }
+        });
+    }
+    private void LoadAds() {
+        // Show the ad (if available).
+        if (mInterstitialAd != null) {
+            // The interstitial is shown before the banner and PDF loads start, so the PDF loads
+            // while the ad covers the screen.
+            mInterstitialAd.show(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+        //viewbanner
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        //user internet
+        String r = "INTERNET REQUIRED TO LOAD CONTENT";
+        Toast.makeText(this, r, Toast.LENGTH_LONG).show();
+
+        //marking scheme
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView.fromAsset("H1_F1_t3_F2_MATH_MS.pdf").load();
+
+    }
+
+}
