@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (the ads service is not rebuilt): only what the app calls.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
