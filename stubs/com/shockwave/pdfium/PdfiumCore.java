@@ -41,6 +41,7 @@ public class PdfiumCore {
             if (!PAGE.matcher(body).find()) {
                 continue;
             }
+            // A page without a MediaBox of its own takes the first one, its page tree's.
             Matcher box = MEDIA_BOX.matcher(body);
             if (!box.find() && !(box = MEDIA_BOX.matcher(text)).find()) {
                 throw new IOException("Page without a MediaBox");
