@@ -34,7 +34,7 @@ public class C7 extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
 
         //interstitial
-        // The content is shown only once the interstitial ad has loaded.
+        // The content is shown once the interstitial ad has loaded or failed to load.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000002", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -47,10 +47,10 @@ public class C7 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                 // LoadAds is not called on failure, so this screen then loads neither the banner
-                 // nor the PDF.
+                 // Without an interstitial, LoadAds still loads the banner and the PDF.
                  Log.d(TAG, loadAdError.getMessage());
                  mInterstitialAd = null;
+                 LoadAds();
             }
         });
     }

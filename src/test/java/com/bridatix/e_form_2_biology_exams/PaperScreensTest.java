@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -15,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaperScreensTest {
@@ -57,6 +60,16 @@ public class PaperScreensTest {
         controller.start().resume().visible();
         assertEquals("INTERNET REQUIRED TO LOAD CONTENT", ShadowToast.getTextOfLatestToast());
         showsPdf(controller.get(), "G_F1_t3_F2_MATH_QP.pdf");
+    }
+
+    @Test
+    public void interstitialScreensShowContentWhenTheAdFailsToLoad() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        for (Class<? extends Activity> screen : List.of(C7.class, C8_1.class)) {
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            showsPdf(activity, screen == C7.class ? "G_F1_t3_F2_MATH_QP.pdf" : "H1_F1_t3_F2_MATH_MS.pdf");
+            assertEquals("INTERNET REQUIRED TO LOAD CONTENT", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
