@@ -25,7 +25,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaperScreensTest {
-    private static PDFView showsPdf(Activity activity, String asset) throws Exception {
+    private static void showsPdf(Activity activity, String asset) throws Exception {
         PDFView pdfView = activity.findViewById(R.id.pdfView);
         for (int i = 0; i < 500 && pdfView.getPageCount() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -33,7 +33,6 @@ public class PaperScreensTest {
         }
         assertEquals(1, pdfView.getPageCount());
         assertTrue(new File(activity.getCacheDir(), asset + "-pdfview.pdf").exists());
-        return pdfView;
     }
 
     @Test
