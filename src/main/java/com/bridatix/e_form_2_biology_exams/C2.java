@@ -26,7 +26,7 @@ public class C2 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -35,7 +35,7 @@ public class C2 extends AppCompatActivity {
         Toast.makeText(this, r, Toast.LENGTH_LONG).show();
 
         //questions
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("B_F1_t3_F2_MATH_QP.pdf").load();
     }
 }

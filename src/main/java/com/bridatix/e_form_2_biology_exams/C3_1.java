@@ -25,7 +25,7 @@ public class C3_1 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -34,7 +34,7 @@ public class C3_1 extends AppCompatActivity {
         Toast.makeText(this, r, Toast.LENGTH_LONG).show();
 
         //marking scheme
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("C1_F1_t3_F2_MATH_MS.pdf").load();
     }
 }

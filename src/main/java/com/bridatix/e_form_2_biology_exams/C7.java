@@ -64,7 +64,7 @@ public class C7 extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
         //viewbanner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -73,7 +73,7 @@ public class C7 extends AppCompatActivity {
         Toast.makeText(this, r, Toast.LENGTH_LONG).show();
 
         //questions
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("G_F1_t3_F2_MATH_QP.pdf").load();
 
     }

@@ -31,7 +31,7 @@ public class C8 extends AppCompatActivity {
         });
         // The banner request does not wait for initialization to finish. The empty listener runs
         // nothing when it completes.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -40,7 +40,7 @@ public class C8 extends AppCompatActivity {
         Toast.makeText(this, r, Toast.LENGTH_LONG).show();
 
         //questions
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("H_F1_t3_F2_MATH_QP.pdf").load();
     }
 }

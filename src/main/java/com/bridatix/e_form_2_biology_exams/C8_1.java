@@ -62,7 +62,7 @@ public class C8_1 extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
         //viewbanner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -71,7 +71,7 @@ public class C8_1 extends AppCompatActivity {
         Toast.makeText(this, r, Toast.LENGTH_LONG).show();
 
         //marking scheme
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("H1_F1_t3_F2_MATH_MS.pdf").load();
 
     }

@@ -30,7 +30,7 @@ public class C9_1 extends AppCompatActivity {
         });
         // The banner request does not wait for initialization to finish. The empty listener runs
         // nothing when it completes.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class C9_1 extends AppCompatActivity {
         Toast.makeText(this, r, Toast.LENGTH_LONG).show();
 
         //marking scheme
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("I1_F1_t3_F2_MATH_MS.pdf").load();
     }
 }

@@ -93,7 +93,7 @@ public class C_term_3 extends AppCompatActivity {
 
         //arrayadapter
         CuLi arrayAdapter = new CuLi(this,count, dese,imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(arrayAdapter);
 
         //onclick listaction to trigger activites
@@ -191,7 +191,7 @@ public class C_term_3 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -13,7 +13,7 @@ public class privacy_policy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
 
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match exactly, space included. activity_a supplies the pdfView.
         pdfView.fromAsset("final Privacy Policy.pdf").load();
 
