@@ -30,8 +30,7 @@ public class C3_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //zoom hint
-        String r = "DOUBLE TAP TO ZOOM & IN &OUT";
-        Toast.makeText(this, r, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN &OUT", Toast.LENGTH_LONG).show();
 
         //marking scheme
         PDFView pdfView = findViewById(R.id.pdfView);

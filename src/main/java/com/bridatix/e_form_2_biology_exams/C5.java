@@ -31,8 +31,7 @@ public class C5 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //zoom hint
-        String r = "DOUBLE TAP TO ZOOM & IN &OUT";
-        Toast.makeText(this, r, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN &OUT", Toast.LENGTH_LONG).show();
 
         //questions
         PDFView pdfView = findViewById(R.id.pdfView);

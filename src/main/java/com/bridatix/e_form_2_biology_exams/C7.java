@@ -69,8 +69,7 @@ public class C7 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //user internet
-        String r = "INTERNET REQUIRED TO LOAD CONTENT";
-        Toast.makeText(this, r, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "INTERNET REQUIRED TO LOAD CONTENT", Toast.LENGTH_LONG).show();
 
         //questions
         PDFView pdfView = findViewById(R.id.pdfView);

@@ -67,8 +67,7 @@ public class C8_1 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //user internet
-        String r = "INTERNET REQUIRED TO LOAD CONTENT";
-        Toast.makeText(this, r, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "INTERNET REQUIRED TO LOAD CONTENT", Toast.LENGTH_LONG).show();
 
         //marking scheme
         PDFView pdfView = findViewById(R.id.pdfView);

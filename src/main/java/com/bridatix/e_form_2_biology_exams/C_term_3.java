@@ -196,9 +196,8 @@ public class C_term_3 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //user internet
-        String r = "INTERNET REQUIRED FOR BEST EXPERIENCE";
         // This toast appears every time the screen is created, whether or not the banner loads.
-        Toast.makeText(this, r, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
     }
 
     private void rated_dial(){
