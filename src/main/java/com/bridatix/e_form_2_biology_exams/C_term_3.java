@@ -19,7 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import hotchemi.android.rate.AppRate;
 
 /**
- * List screen for exams 19 to 28. count, dese and imageid are parallel: entry p of each describes
+ * List screen for exams 19 to 28. titles, descriptions and imageid are parallel: entry p of each describes
  * row p, and the switch below opens the activity for that same p. Keep all three the same length
  * and in the same order as the switch.
  */
@@ -27,7 +27,7 @@ public class C_term_3 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     //titles
-    private String count[] = {
+    private String titles[] = {
 
             "BIOLOGY EXAM 19","ANSWERS TO BIOLOGY EXAM 19",
             "BIOLOGY EXAM 20","ANSWERS TO BIOLOGY EXAM 20",
@@ -43,7 +43,7 @@ public class C_term_3 extends AppCompatActivity {
 
 
     //descriptions
-    private String dese[] ={
+    private String descriptions[] ={
             "FORM 2 BIOLOGY EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
             "FORM 2 BIOLOGY EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
             "FORM 2 BIOLOGY EXAM [KCSE STANDARD EXAM]", "ANSWERS TO THE EXAM ABOVE",
@@ -72,7 +72,7 @@ public class C_term_3 extends AppCompatActivity {
 
     };
     /**
-     * CuLi reads all three arrays by position and takes the row count from count. A shorter dese
+     * CuLi reads all three arrays by position and takes the row count from titles. A shorter descriptions
      * or imageid throws when its missing row is drawn.
      */
     private ListView listView;
@@ -92,7 +92,7 @@ public class C_term_3 extends AppCompatActivity {
         ViewBanner();
 
         //arrayadapter
-        CuLi arrayAdapter = new CuLi(this,count, dese,imageid);
+        CuLi arrayAdapter = new CuLi(this,titles, descriptions,imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(arrayAdapter);
 

@@ -9,20 +9,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Row adapter over three parallel arrays. The item count comes from name, so describ and imageid
+ * Row adapter over three parallel arrays. The item count comes from titles, so descriptions and imageid
  * must be at least as long.
  */
 public class CuLi extends ArrayAdapter<String> {
-    private String[] name;
-    private String[] describ;
+    private String[] titles;
+    private String[] descriptions;
     private Integer[] imageid;
     private Activity context;
 
-    public CuLi(Activity context,String[] name, String[] describ, Integer[] imageid) {
-        super(context, R.layout.list_layout,name);
+    public CuLi(Activity context,String[] titles, String[] descriptions, Integer[] imageid) {
+        super(context, R.layout.list_layout,titles);
         this.context = context;
-        this.name = name;
-        this.describ = describ;
+        this.titles = titles;
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -36,8 +36,8 @@ public class CuLi extends ArrayAdapter<String> {
         TextView textViewDesc = listViewItem.findViewById(R.id.textViewDesc);
         ImageView imageView = listViewItem.findViewById(R.id.imageView);
 
-        textViewName.setText(name[position]);
-        textViewDesc.setText(describ[position]);
+        textViewName.setText(titles[position]);
+        textViewDesc.setText(descriptions[position]);
         imageView.setImageResource(imageid[position]);
         return listViewItem;
     }
